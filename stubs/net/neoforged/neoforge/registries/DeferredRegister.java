@@ -20,7 +20,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -40,8 +40,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, id -> supplier.get());
+	}
+
+	/** The factory is given the entry's id when its registration event runs it. */
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
 		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		entries.put(holder, supplier);
+		entries.put(holder, factory);
 		return holder;
 	}
 
@@ -55,7 +60,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((holder, supplier) -> holder.bind(event.register(holder.getId(), supplier)));
+			entries.forEach((holder, factory) -> holder.bind(event.register(holder.getId(), () -> factory.apply(holder.getId()))));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
@@ -69,8 +74,7 @@ public class DeferredRegister<T> {
 
 		/** The item's properties get its id before the factory sees them, as the game's register does. */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
-			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(properties.setId(key)));
+			return (DeferredItem<I>) this.<I>register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 
 		@Override
